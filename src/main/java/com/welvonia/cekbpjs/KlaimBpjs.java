@@ -1,0 +1,4 @@
+package com.welvonia.cekbpjs;
+
+public class KlaimBpjs extends android.support.v7.app.AppCompatActivity {
+}
